@@ -1,0 +1,6 @@
+package wh.tc16.mytuling;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
