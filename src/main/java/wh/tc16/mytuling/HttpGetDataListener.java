@@ -3,7 +3,7 @@ package wh.tc16.mytuling;
 //创建一个接口，回调服务器响应的数据
 public interface HttpGetDataListener {
 	/**
-	 * Receives the server response body; the parameter holds response data, not a date.
+	 * Receives the server response body.
 	 */
-	public void getDataUrl(String date);
+	public void getDataUrl(String data);
 }
